@@ -1,0 +1,4 @@
+package ObsaLin;
+
+public class CModuleDependencies {
+}
